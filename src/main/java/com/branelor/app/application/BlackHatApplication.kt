@@ -29,8 +29,8 @@ import v3.ActivityCallbacks
 
 import n3.Analytics
 
-@HiltAndroidApp
-class BlackHatApplication : BaseApplication(), Configuration.Provider {
+@HiltAndroidApp(BaseApplication::class)
+class BlackHatApplication : Hilt_BlackHatApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory

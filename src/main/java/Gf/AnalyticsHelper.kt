@@ -1,0 +1,5 @@
+package Gf
+
+import javax.inject.Inject
+
+class AnalyticsHelper @Inject constructor()

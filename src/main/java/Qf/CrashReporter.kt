@@ -1,0 +1,5 @@
+package Qf
+
+import javax.inject.Inject
+
+class CrashReporter @Inject constructor()

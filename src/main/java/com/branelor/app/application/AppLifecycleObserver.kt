@@ -1,0 +1,6 @@
+package com.branelor.app.application
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import javax.inject.Inject
+
+class AppLifecycleObserver @Inject constructor() : DefaultLifecycleObserver

@@ -1,0 +1,5 @@
+package sb
+
+object AppStartup {
+    fun initialize() {}
+}

@@ -1,0 +1,7 @@
+package t3
+
+import javax.inject.Inject
+
+class NetworkMonitor @Inject constructor() {
+    fun monitorNetwork() {}
+}

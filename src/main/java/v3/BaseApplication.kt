@@ -1,0 +1,5 @@
+package v3
+
+import android.app.Application
+
+open class BaseApplication : Application()
