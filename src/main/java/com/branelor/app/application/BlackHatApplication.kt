@@ -1,10 +1,10 @@
 package com.branelor.app.application
 
-import B9.ManagerFunctions
+import manager.ManagerFunctions
 
-import Gf.AnalyticsHelper
+import analytics.AnalyticsHelper
 
-import Qf.CrashReporter
+import crash.CrashReporter
 
 import android.os.Bundle
 
@@ -20,14 +20,14 @@ import dagger.hilt.android.HiltAndroidApp
 
 import javax.inject.Inject
 
-import sb.AppStartup
+import startup.AppStartup
 
-import t3.NetworkMonitor
+import network.NetworkMonitor
 
-import v3.BaseApplication
-import v3.ActivityCallbacks
+import base.BaseApplication
+import base.ActivityCallbacks
 
-import n3.Analytics
+import analytics.Analytics
 
 @HiltAndroidApp(BaseApplication::class)
 class BlackHatApplication : Hilt_BlackHatApplication(), Configuration.Provider {

@@ -1,4 +1,4 @@
-package B9
+package manager
 
 import android.content.Context
 import dagger.Module

@@ -1,4 +1,4 @@
-package Gf
+package analytics
 
 import javax.inject.Inject
 

@@ -1,4 +1,4 @@
-package sb
+package startup
 
 object AppStartup {
     fun initialize() {}

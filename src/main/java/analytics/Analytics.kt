@@ -1,4 +1,4 @@
-package n3
+package analytics
 
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -1,4 +1,4 @@
-package v3
+package base
 
 import android.app.Application
 

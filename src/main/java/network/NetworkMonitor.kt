@@ -1,4 +1,4 @@
-package t3
+package network
 
 import javax.inject.Inject
 

@@ -1,4 +1,4 @@
-package Qf
+package crash
 
 import javax.inject.Inject
 
