@@ -1,9 +1,7 @@
 package analytics
 
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class Analytics @Inject constructor() {
     var version = ""
 
